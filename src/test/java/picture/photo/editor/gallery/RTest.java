@@ -34,15 +34,12 @@ public class RTest {
             if (type == R.styleable.class) {
                 continue;
             }
-            Integer typeId = null;
+            int typeId = type.getFields()[0].getInt(null) >>> 16;
             for (Field field : type.getFields()) {
                 String name = type.getSimpleName() + "." + field.getName();
                 int id = field.getInt(null);
                 assertNull(name + " repeats the id of " + owners.get(id), owners.put(id, name));
-                if (typeId == null) {
-                    typeId = id >>> 16;
-                }
-                assertEquals(name + " has another type", typeId.intValue(), id >>> 16);
+                assertEquals(name + " has another type", typeId, id >>> 16);
             }
         }
     }
